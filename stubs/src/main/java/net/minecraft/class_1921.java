@@ -1,0 +1,15 @@
+// Stands in for Minecraft's render layer.
+package net.minecraft;
+
+public record class_1921(String name) {
+    private static final class_1921 CUTOUT = new class_1921("cutout");
+
+    public static class_1921 method_23581() {
+        return CUTOUT;
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
+}

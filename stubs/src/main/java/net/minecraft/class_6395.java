@@ -1,0 +1,5 @@
+// Stands in for Minecraft's model predicate provider.
+package net.minecraft;
+
+public interface class_6395 {
+}
