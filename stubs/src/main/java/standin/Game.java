@@ -67,7 +67,7 @@ public final class Game {
                 throw new IllegalArgumentException("no block " + modId + ":" + words[1]);
             show(block.method_9605(new class_1750(look)));
         } else if (action.equals("rotate 2")) {
-            show(placed().block().method_9598(placed, class_2470.valueOf(words[1].toUpperCase())));
+            show(placed().method_26186(class_2470.valueOf(words[1].toUpperCase())));
         } else if (action.equals("mirror 2")) {
             show(placed().block().method_9569(placed, class_2415.valueOf(words[1].toUpperCase())));
         } else if (action.equals("break 1")) {
