@@ -47,7 +47,7 @@ public class PlushyCreeperBlock extends class_2248 {
         
         // The default state faces north. The placement state overrides it, so this mainly matters
         // for code that asks for the default state.
-        this.method_9590((class_2680)((class_2680)this.field_10647.method_11664()).method_11657(FACING, class_2350.field_11043));
+        this.method_9590(this.field_10647.method_11664().method_11657(FACING, class_2350.field_11043));
     }
 
     /**
@@ -69,7 +69,7 @@ public class PlushyCreeperBlock extends class_2248 {
         class_243 offset = state.method_26226(world, pos);
         class_265 shape;
         // East and west share one shape; the last facing falls through to default.
-        switch((class_2350)state.method_11654(FACING)) {
+        switch(state.method_11654(FACING)) {
             case field_11043:
                 // The head spans x/z 4..12 (half a block) and y 13..21, so it sticks 5 pixels into
                 // the block above.
@@ -104,18 +104,18 @@ public class PlushyCreeperBlock extends class_2248 {
     public class_2680 method_9605(class_1750 context) {
         // Facing is the opposite of the placing player's look direction, so the plush faces the
         // player. Looking straight down gives an upward facing.
-        return (class_2680)this.method_9564().method_11657(FACING, context.method_7715().method_10153());
+        return this.method_9564().method_11657(FACING, context.method_7715().method_10153());
     }
 
     public class_2680 method_9598(class_2680 state, class_2470 rot) {
         // Rotation turns only horizontal facings; up and down stay as they are.
-        return (class_2680)state.method_11657(FACING, rot.method_10503((class_2350)state.method_11654(FACING)));
+        return state.method_11657(FACING, rot.method_10503(state.method_11654(FACING)));
     }
 
     public class_2680 method_9569(class_2680 state, class_2415 mirrorIn) {
         // The mirror becomes a rotation for the current facing: a facing along the mirror axis
         // turns 180°, one across it is unchanged.
-        return state.method_26186(mirrorIn.method_10345((class_2350)state.method_11654(FACING)));
+        return state.method_26186(mirrorIn.method_10345(state.method_11654(FACING)));
     }
 
     // Drops the block itself when the loot table yields nothing

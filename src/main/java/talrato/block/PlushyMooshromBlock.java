@@ -46,7 +46,7 @@ public class PlushyMooshromBlock extends class_2248 {
         super(PROPERTIES);
         
         // North is only the default; placement picks the real facing.
-        this.method_9590((class_2680)((class_2680)this.field_10647.method_11664()).method_11657(FACING, class_2350.field_11043));
+        this.method_9590(this.field_10647.method_11664().method_11657(FACING, class_2350.field_11043));
     }
 
     public boolean method_9579(class_2680 state, class_1922 reader, class_2338 pos) {
@@ -64,7 +64,7 @@ public class PlushyMooshromBlock extends class_2248 {
     public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
         class_243 offset = state.method_26226(world, pos);
         class_265 shape;
-        switch((class_2350)state.method_11654(FACING)) {
+        switch(state.method_11654(FACING)) {
             case field_11043:
                 shape = class_2248.method_9541(5.0, 0.0, 6.0, 11.0, 10.0, 15.0);
                 break;
@@ -96,16 +96,16 @@ public class PlushyMooshromBlock extends class_2248 {
 
     public class_2680 method_9605(class_1750 context) {
         // Looking down places the plush facing up, which is why vertical shapes exist.
-        return (class_2680)this.method_9564().method_11657(FACING, context.method_7715().method_10153());
+        return this.method_9564().method_11657(FACING, context.method_7715().method_10153());
     }
 
     public class_2680 method_9598(class_2680 state, class_2470 rot) {
         // Vertical facings are unchanged by rotation.
-        return (class_2680)state.method_11657(FACING, rot.method_10503((class_2350)state.method_11654(FACING)));
+        return state.method_11657(FACING, rot.method_10503(state.method_11654(FACING)));
     }
 
     public class_2680 method_9569(class_2680 state, class_2415 mirrorIn) {
-        return state.method_26186(mirrorIn.method_10345((class_2350)state.method_11654(FACING)));
+        return state.method_26186(mirrorIn.method_10345(state.method_11654(FACING)));
     }
 
     // Drops the block itself when the loot table yields nothing
