@@ -25,7 +25,6 @@ import net.minecraft.class_265;
 import net.minecraft.class_2680;
 import net.minecraft.class_2689;
 import net.minecraft.class_2753;
-import net.minecraft.class_2769;
 import net.minecraft.class_3726;
 import net.minecraft.class_4970;
 import net.minecraft.class_8567;
@@ -73,23 +72,23 @@ public class PlushyCreeperBlock extends class_2248 {
             case field_11043:
                 // The head spans x/z 4..12 (half a block) and y 13..21, so it sticks 5 pixels into
                 // the block above.
-                shape = class_259.method_1084(class_2248.method_9541(5.0, 0.0, 6.0, 11.0, 13.0, 10.0), new class_265[]{class_2248.method_9541(4.0, 13.0, 4.0, 12.0, 21.0, 12.0)});
+                shape = class_259.method_1084(class_2248.method_9541(5.0, 0.0, 6.0, 11.0, 13.0, 10.0), class_2248.method_9541(4.0, 13.0, 4.0, 12.0, 21.0, 12.0));
                 break;
             case field_11034:
-                shape = class_259.method_1084(class_2248.method_9541(6.0, 0.0, 5.0, 10.0, 13.0, 11.0), new class_265[]{class_2248.method_9541(4.0, 13.0, 4.0, 12.0, 21.0, 12.0)});
+                shape = class_259.method_1084(class_2248.method_9541(6.0, 0.0, 5.0, 10.0, 13.0, 11.0), class_2248.method_9541(4.0, 13.0, 4.0, 12.0, 21.0, 12.0));
                 break;
             case field_11039:
-                shape = class_259.method_1084(class_2248.method_9541(6.0, 0.0, 5.0, 10.0, 13.0, 11.0), new class_265[]{class_2248.method_9541(4.0, 13.0, 4.0, 12.0, 21.0, 12.0)});
+                shape = class_259.method_1084(class_2248.method_9541(6.0, 0.0, 5.0, 10.0, 13.0, 11.0), class_2248.method_9541(4.0, 13.0, 4.0, 12.0, 21.0, 12.0));
                 break;
             case field_11036:
-                shape = class_259.method_1084(class_2248.method_9541(5.0, 6.0, 0.0, 11.0, 10.0, 13.0), new class_265[]{class_2248.method_9541(4.0, 4.0, 13.0, 12.0, 12.0, 21.0)});
+                shape = class_259.method_1084(class_2248.method_9541(5.0, 6.0, 0.0, 11.0, 10.0, 13.0), class_2248.method_9541(4.0, 4.0, 13.0, 12.0, 12.0, 21.0));
                 break;
             case field_11033:
                 // The head here starts at z -5, reaching into the neighbouring cell.
-                shape = class_259.method_1084(class_2248.method_9541(5.0, 6.0, 3.0, 11.0, 10.0, 16.0), new class_265[]{class_2248.method_9541(4.0, 4.0, -5.0, 12.0, 12.0, 3.0)});
+                shape = class_259.method_1084(class_2248.method_9541(5.0, 6.0, 3.0, 11.0, 10.0, 16.0), class_2248.method_9541(4.0, 4.0, -5.0, 12.0, 12.0, 3.0));
                 break;
             default:
-                shape = class_259.method_1084(class_2248.method_9541(5.0, 0.0, 6.0, 11.0, 13.0, 10.0), new class_265[]{class_2248.method_9541(4.0, 13.0, 4.0, 12.0, 21.0, 12.0)});
+                shape = class_259.method_1084(class_2248.method_9541(5.0, 0.0, 6.0, 11.0, 13.0, 10.0), class_2248.method_9541(4.0, 13.0, 4.0, 12.0, 21.0, 12.0));
                 break;
         }
         // The shape is shifted by the model offset so the outline follows wherever the model is
@@ -98,7 +97,7 @@ public class PlushyCreeperBlock extends class_2248 {
     }
 
     protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
-        builder.method_11667(new class_2769[]{FACING});
+        builder.method_11667(FACING);
     }
 
     public class_2680 method_9605(class_1750 context) {
