@@ -139,8 +139,6 @@ public class PlushyCreeperBlock extends class_2248 {
         FACING = class_2318.field_10927;
         // The block has wool sounds and strength 0.5. It is never treated as a solid block, and it
         // is non-opaque so neighbour faces stay drawn.
-        PROPERTIES = class_4970.class_2251.method_9637().method_50013().method_9626(class_2498.field_11543).method_9632(0.5F).method_22488().method_26236((state, world, pos) -> {
-            return false;
-        });
+        PROPERTIES = class_4970.class_2251.method_9637().method_50013().method_9626(class_2498.field_11543).method_9632(0.5F).method_22488().method_26236((state, world, pos) -> false);
     }
 }
